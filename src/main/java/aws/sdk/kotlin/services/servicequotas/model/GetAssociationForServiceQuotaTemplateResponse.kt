@@ -20,8 +20,7 @@ public class GetAssociationForServiceQuotaTemplateResponse private constructor(b
      * with equals.
      */
     override fun hashCode(): Int {
-        var result = serviceQuotaTemplateAssociationStatus?.hashCode() ?: 0
-        return result
+        return serviceQuotaTemplateAssociationStatus?.hashCode() ?: 0
     }
 
     /**
