@@ -25,8 +25,6 @@ public class GetAssociationForServiceQuotaTemplateRequest private constructor(bu
         if (this === other) return true
         if (other == null || this::class != other::class) return false
 
-        other as GetAssociationForServiceQuotaTemplateRequest
-
         return true
     }
 
